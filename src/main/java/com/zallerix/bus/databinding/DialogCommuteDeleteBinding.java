@@ -1,0 +1,17 @@
+package com.zallerix.bus.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.noober.background.view.BLConstraintLayout;
+
+public final class DialogCommuteDeleteBinding implements ViewBinding {
+    @NonNull
+    public BLConstraintLayout root;
+
+    @NonNull
+    @Override
+    public BLConstraintLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,271 @@
+package com.zallerix.bus.fragment
+
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ToastUtils
+import com.telravik.tool.base.ext.click
+import com.telravik.tool.base.ext.gone
+import com.telravik.tool.base.ext.show
+import com.belrevan.base.fragment.BaseFragment
+import com.belrevan.base.fragment.LayoutBaseFragment
+import com.belrevan.bus.bean.CityBean
+import com.zallerix.bus.R
+import com.zallerix.bus.activity.WebViewActivity
+import com.zallerix.bus.databinding.FragmentHomeBinding
+import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.util.BannerUtils
+import java.util.Calendar
+import unnamed.Analytics
+import unnamed.BannerItem
+import unnamed.CityStore
+import unnamed.LocationHelper
+import unnamed.NetworkUtils
+import unnamed.PermissionChecker
+import unnamed.ResultBus
+import unnamed.StationRepository
+import unnamed.StringDecoder
+import unnamed.TemperatureFormatter
+import unnamed.WeatherIcons
+import unnamed.WifiHelper
+
+@Route(path = "/variant/HomeFragment")
+class HomeFragment : LayoutBaseFragment() {
+
+    private lateinit var binding: FragmentHomeBinding
+
+    private val views: MutableMap<Int, View> = mutableMapOf()
+
+    private val fragments = ArrayList<BaseFragment>()
+
+    private var city: CityBean = CityStore.currentCity()
+
+    private val homeBannerList: ArrayList<BannerItem> by lazy {
+        arrayListOf(
+            BannerItem(R.drawable.icon_home_bg),
+            BannerItem(R.drawable.icon_home_bg2),
+            BannerItem(R.drawable.icon_home_bg3)
+        )
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_home
+    }
+
+    override fun lazyFetchData() {
+        super.lazyFetchData()
+        Analytics.trackEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        initView()
+        initClicks()
+        registerPermissionCallbacks()
+        initBanner()
+        if (CityStore.hasCity()) {
+            if (PermissionChecker.isLocationServiceOn()) {
+                binding.ivTips.gone()
+                if (CityStore.currentCity().isLocation) {
+                    requestLocation()
+                }
+            } else {
+                binding.ivTips.show()
+            }
+        } else {
+            binding.ivTips.show()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val latest = CityStore.currentCity()
+        if (latest.cityId != city.cityId) {
+            binding = FragmentHomeBinding.bind(rootView)
+            city = latest
+            loadCityWeather()
+        }
+    }
+
+
+    private fun initView() {
+        binding = FragmentHomeBinding.bind(rootView)
+        loadCityWeather()
+        if (PermissionChecker.isLocationServiceOn() && PermissionChecker.hasLocationPermission(requireContext())) {
+            binding.ivTips.gone()
+        }
+    }
+
+    private fun registerPermissionCallbacks() {
+        ResultBus.register<Int>(StringDecoder.decode(""), this) { status ->
+            if (status == 1) {
+                requestLocation()
+            } else {
+                ToastUtils.showShort(
+                    StringDecoder.decode(
+                        if (WifiHelper.currentSsid(requireContext()) == StringDecoder.decode("")
+                            && NetworkUtils.isNetworkConnected()
+                        ) "" else ""
+                    )
+                )
+            }
+        }
+        ResultBus.register<Int>(StringDecoder.decode(""), this) {
+            city = CityStore.currentCity()
+            loadCityWeather()
+        }
+    }
+
+    private fun requestLocation() {
+        LocationHelper.locate { loc ->
+            Analytics.trackEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+            StationRepository.fetchRegionCode(loc.adCode ?: "") { vo ->
+                binding.ivTips.gone()
+                if (vo != null && vo.mapRegionCodeToCityIdVO != null) {
+                    val located = CityBean().apply {
+                        cityId = vo.mapRegionCodeToCityIdVO?.cityId ?: 0
+                        cityName = vo.mapRegionCodeToCityIdVO?.cityName ?: loc.city
+                        cityPinyin = vo.mapRegionCodeToCityIdVO?.cityName ?: ""
+                        if (!TextUtils.isEmpty(loc.adCode)) {
+                            regionCode = loc.adCode.toInt()
+                        }
+                        isLocation = true
+
+                        if (this.cityName == StringDecoder.decode("")) {
+                            lat = vo.mapRegionCodeToCityIdVO.lat ?: loc.latitude.toString()
+                            lng = vo.mapRegionCodeToCityIdVO.lng ?: loc.longitude.toString()
+                        } else {
+                            lat = loc.latitude.toString()
+                            lng = loc.longitude.toString()
+                        }
+                    }
+                    CityStore.saveCity(located)
+                    city = located
+                }
+                ResultBus.post(StringDecoder.decode(""), 1)
+            }
+        }
+    }
+
+    private fun getHomeBannerList(): ArrayList<BannerItem> {
+        return homeBannerList
+    }
+
+    private fun initBanner() {
+        binding.apply {
+            banner.addBannerLifecycleObserver(this@HomeFragment)
+                .setIndicator(circleIndicator, false)
+                .setAdapter(HomeBannerAdapter())
+        }
+    }
+
+    private fun initClicks() {
+        binding.tvCity.click {
+            ARouter.getInstance().build(StringDecoder.decode(""))
+                .withString(StringDecoder.decode(""), StringDecoder.decode(""))
+                .navigation()
+            Analytics.trackEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+        }
+        binding.tvSearchBusbtn.click {
+            ARouter.getInstance().build(StringDecoder.decode(""))
+                .withString(StringDecoder.decode(""), StringDecoder.decode(""))
+                .navigation()
+            Analytics.trackEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+        }
+        binding.ivTips.click {
+            ARouter.getInstance().build(StringDecoder.decode(""))
+                    .navigation()
+            Analytics.trackEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+            )
+        }
+        binding.iconAir.click { WebViewActivity.openAirQuality(requireContext()) }
+        binding.iconRecord.click { WebViewActivity.openRecord(requireContext()) }
+        binding.iconClock.click { WebViewActivity.openClock(requireContext()) }
+        binding.iconGuide.click { WebViewActivity.openGuide(requireContext()) }
+    }
+
+    private fun loadCityWeather() {
+        binding.tvCity.text = city.cityName
+        StationRepository.fetchWeather(city) { wc ->
+            if (isAdded && !isDetached && activity != null && activity?.isFinishing == false) {
+                try {
+                    binding.apply {
+                        tvWeather.text = WeatherIcons.describe(wc.skyconType).toString()
+                        ivWeather.setImageResource(WeatherIcons.iconRes(wc.skyconType))
+                        tvTemperature.text =
+                            TemperatureFormatter.format(wc.temp.toDouble(), 0) + StringDecoder.decode("")
+                        tvTemperatureRank.text = TemperatureFormatter.format(wc.dayMinTemp.toDouble(), 0) + "~" + TemperatureFormatter.format(wc.dayMaxTemp.toDouble(), 0) + ""
+                        when (wc.skyconType) {
+                            StringDecoder.decode(""), StringDecoder.decode(""),
+                            StringDecoder.decode("") -> {
+                                    // the city label switches to its night look outside 6:00-19:59
+                                    val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+                                    tvCity.isSelected = !(hour in 6..19)
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    StringDecoder.decode("") + e.message
+                }
+            }
+        }
+    }
+
+    inner class HomeBannerAdapter :
+        BannerAdapter<BannerItem, HomeBannerAdapter.BannerViewHolder>(getHomeBannerList()) {
+        override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
+            val view = BannerUtils.getView(parent, R.layout.item_home_banner)
+            return BannerViewHolder(view)
+        }
+
+        override fun onBindView(
+            holder: BannerViewHolder,
+            data: BannerItem,
+            position: Int,
+            size: Int
+        ) {
+            holder.imageView.setImageResource(data.imageRes)
+        }
+
+        inner class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+            val imageView: AppCompatImageView = itemView.findViewById(R.id.iv_card)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViews()
+    }
+
+    private fun clearViews() {
+        views.clear()
+    }
+}
