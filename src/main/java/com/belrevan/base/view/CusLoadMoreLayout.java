@@ -25,7 +25,7 @@ public class CusLoadMoreLayout extends ClassicsFooter {
 
     public CusLoadMoreLayout(Context context, AttributeSet attrs, int index) {
         super(context, attrs, index);
-        ᵐ = StringDecoder.decode("");
+        mTextFinish = StringDecoder.decode("");
     }
 
 
@@ -37,7 +37,7 @@ public class CusLoadMoreLayout extends ClassicsFooter {
 
     @Override
     public int onFinish(@NonNull RefreshContainer refreshLayout, boolean success) {
-        ᵐ = StringDecoder.decode("");
+        mTextFinish = StringDecoder.decode("");
         return 0;
     }
 

@@ -50,7 +50,7 @@ import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 import unnamed.StringUtils
 import unnamed.Analytics
-import unnamed.CityManager
+import unnamed.CityStore
 import unnamed.HandlerUtils
 import java.util.regex.Pattern
 
@@ -95,7 +95,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             val tvSelected = holder.getView<AppCompatSelectRouteTextView>(R.id.tv_selected)
             // 设置标签是否选中
             if (routeType == RouteType.COMMUTE.type) {
-                val bean1 = RouteStore.instance.list()
+                val bean1 = RouteStore.getSavedRoutes()
                     .firstOrNull { it.busLinestrid == bean.busLinestrid }
                 tvSelected.visibility = View.VISIBLE
                 tvSelected.isSelected = bean1?.let { it.select2delete } ?: false
@@ -111,7 +111,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     private var searchText: String = ""
     private var routeType = RouteType.DEFAULT.type
     private var needsRefresh = false
-    private var currentCity: CityBean = CityManager.instance.currentCity()
+    private var currentCity: CityBean = CityStore.currentCity()
     private val searchRunnable = Runnable { performSearch(searchText) }
     private var busInfoReady = true
     private var launchBusDetail = false
@@ -134,7 +134,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
 
     override fun onResume() {
         super.onResume()
-        val newCity = CityManager.instance.currentCity()
+        val newCity = CityStore.currentCity()
         if (newCity.cityId != currentCity.cityId) {
             currentCity = newCity
             loadBusInfo()
@@ -147,14 +147,14 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
 
     private fun performSearch(text: String) {
         if (text.isNotEmpty()) {
-            binding.clearButton.show()
-            binding.searchList.show()
-            binding.clearText.hide()
-            binding.historyList.hide()
-            StationRepository.instance.search(currentCity, text) { list ->
+            binding.ivEditDelete.show()
+            binding.rvSearch.show()
+            binding.tvClear.hide()
+            binding.rvHistory.hide()
+            StationRepository.search(currentCity, text) { list ->
                 if (list.isNotEmpty()) {
-                    binding.historyTitle.hide()
-                    binding.hideView.hide()
+                    binding.tvHistory.hide()
+                    binding.hideview.hide()
                     searchAdapter.setNewData(list)
                     Analytics.track(
                         StringDecoder.decode(""), StringDecoder.decode(""),
@@ -162,8 +162,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                         StringDecoder.decode("")
                     )
                 } else {
-                    binding.historyTitle.hide()
-                    binding.hideView.show()
+                    binding.tvHistory.hide()
+                    binding.hideview.show()
                     searchAdapter.setNewData(ArrayList())
                     val emptyBinding = LayoutBusSearchEmptyBinding.inflate(LayoutInflater.from(this@SearchActivity))
                     emptyBinding.emptyText.text = StringDecoder.decode("")
@@ -171,35 +171,35 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                 }
             }
         } else {
-            binding.clearButton.invisible()
+            binding.ivEditDelete.invisible()
             loadHistory()
         }
     }
 
     private fun startLocation() {
-        LocationHelper.instance.requestLocation { onLocationReceived(it) }
+        LocationHelper.locate { onLocationReceived(it) }
     }
 
     private fun loadBusInfo() {
-        binding.cityName.text = currentCity.cityName
+        binding.tvCityname.text = currentCity.cityName
         showLoadingDefault()
         BusNetManager.instance.loadBusInfo(
             currentCity,
             onStatus = { isReady ->
                 busInfoReady = isReady
                 val locationEnabled =
-                    PermissionChecker.instance.hasLocationPermission() &&
-                            PermissionChecker.instance.isLocationServiceOn(Utils.getApp())
+                    PermissionChecker.hasLocationPermission(this) &&
+                            PermissionChecker.isLocationServiceOn(Utils.getApp())
                 if (!locationEnabled) {
-                    binding.tipsLayout.show()
-                    binding.tipsText.text = StringDecoder.decode("")
-                    binding.tipsButton.text = StringDecoder.decode("")
+                    binding.rlTips.show()
+                    binding.tvTipsText.text = StringDecoder.decode("")
+                    binding.tvTipsBtn.text = StringDecoder.decode("")
                 } else if (busInfoReady) {
-                    binding.tipsLayout.hide()
+                    binding.rlTips.hide()
                 } else {
-                    binding.tipsLayout.show()
-                    binding.tipsText.text = StringDecoder.decode("")
-                    binding.tipsButton.text = StringDecoder.decode("")
+                    binding.rlTips.show()
+                    binding.tvTipsText.text = StringDecoder.decode("")
+                    binding.tvTipsBtn.text = StringDecoder.decode("")
                 }
             },
             onResult = { hideLoading() },
@@ -210,7 +210,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         AdManager.showBanner(
             this,
             StringDecoder.decode(""),
-            binding.topAdLayout
+            binding.flTopAd
         )
 
         YangWangAdHelper.show(StringDecoder.decode(""))
@@ -224,25 +224,25 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             StringDecoder.decode("")
         )
         routeType = intent.getIntExtra(StringDecoder.decode(""), RouteType.DEFAULT.type)
-        binding.searchList.adapter = searchAdapter
-        binding.historyList.adapter = historyAdapter
+        binding.rvSearch.adapter = searchAdapter
+        binding.rvHistory.adapter = historyAdapter
         loadHistory()
         initClickListeners()
         initAds()
 
         bindAction()
-        val cityManager = CityManager.instance
+        val cityManager = CityStore
         if (!cityManager.hasCity()) {
             loadBusInfo()
-            binding.tipsLayout.show()
+            binding.rlTips.show()
             return
         }
-        if (!PermissionChecker.instance.hasLocationPermission() || !PermissionChecker.instance.isLocationServiceOn(Utils.getApp())) {
-            binding.tipsLayout.show()
+        if (!PermissionChecker.hasLocationPermission(this) || !PermissionChecker.isLocationServiceOn(Utils.getApp())) {
+            binding.rlTips.show()
             loadBusInfo()
             return
         }
-        binding.tipsLayout.hide()
+        binding.rlTips.hide()
         if (cityManager.currentCity().isLocation) {
             startLocation()
         } else {
@@ -251,7 +251,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     }
 
     override fun bindAction() {
-        binding.searchInput.addTextChangedListener(object : TextWatcher {
+        binding.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 setSearchText(StringUtils.trim(s.toString()))
                 HandlerUtils.remove(searchRunnable)
@@ -277,16 +277,16 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     }
 
     private fun loadHistory() {
-        binding.historyTitle.show()
-        binding.historyList.show()
-        binding.searchList.hide()
+        binding.tvHistory.show()
+        binding.rvHistory.show()
+        binding.rvSearch.hide()
         val routes = HistoryStore.instance.list()
 
         if (routes.isNotEmpty()) {
-            binding.clearText.show()
+            binding.tvClear.show()
             historyAdapter.setNewData(routes)
         } else {
-            binding.clearText.hide()
+            binding.tvClear.hide()
             val bindingEmpty = LayoutBusSearchEmptyBinding.inflate(LayoutInflater.from(this))
             bindingEmpty.emptyText.text = StringDecoder.decode("")
             if (historyAdapter.data.isNotEmpty()) {
@@ -306,11 +306,11 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     }
 
     private fun initClickListeners() {
-        binding.backButton.setDebouncedClick {
+        binding.ivBack.setDebouncedClick {
             finish()
         }
 
-        binding.clearText.setDebouncedClick {
+        binding.tvClear.setDebouncedClick {
             ClearDialog(this@SearchActivity)
                 .onConfirm {
                     HistoryStore.instance.clear()
@@ -319,11 +319,11 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                 .show()
         }
 
-        binding.clearButton.setDebouncedClick {
-            binding.searchInput.setText("")
+        binding.ivEditDelete.setDebouncedClick {
+            binding.edtSearch.setText("")
         }
 
-        binding.searchInput.setDebouncedClick {
+        binding.edtSearch.setDebouncedClick {
             Analytics.track(
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
@@ -331,7 +331,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             )
         }
 
-        binding.cityName.setDebouncedClick {
+        binding.tvCityname.setDebouncedClick {
             ARouter.getInstance()
                 .build(StringDecoder.decode(""))
                 .withString(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -343,8 +343,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             )
         }
 
-        binding.tipsLayout.setDebouncedClick {
-            if (binding.tipsButton.text == StringDecoder.decode("")) {
+        binding.rlTips.setDebouncedClick {
+            if (binding.tvTipsBtn.text == StringDecoder.decode("")) {
                 ARouter.getInstance()
                     .build(StringDecoder.decode(""))
                     .withString(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -395,7 +395,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                 if (view.isSelected) return@setOnItemChildClickListener
                 val bean = adapter.data[position] as BusRouteBean
                 StationSelectorDialog(this, bean)
-                    .onConfirm {
+                    .setOnConfirm {
                         showCustomToast()
                         needsRefresh = true
                     }
@@ -459,7 +459,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             StringDecoder.decode("")
         )
         val adCode = locationData.adCode ?: ""
-        StationRepository.instance.loadRegion(adCode) { response ->
+        StationRepository.fetchRegionCode(adCode) { response ->
             if (null != response && null != response.mapRegionCodeToCityIdVO) {
                 CityBean().apply {
                     cityId = response.mapRegionCodeToCityIdVO?.cityId ?: 0
@@ -477,7 +477,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                         lng = locationData.longitude.toString()
                     }
                 }.also {
-                    CityManager.instance.saveCity(it)
+                    CityStore.saveCity(it)
                     currentCity = it
                 }
             }

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter
 import androidx.appcompat.app.AppCompatDialog
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import com.telravik.tool.base.ext.onClick
+import com.telravik.tool.base.ext.setDebouncedClick
 import com.belrevan.bus.bean.BusRouteBean
 import com.noober.background.view.BLTextView
 import com.zallerix.bus.R
@@ -78,12 +78,12 @@ class StationSelectorDialog(
 
 
         //设置点击取消按钮事件
-        tvCancel.onClick {
+        tvCancel.setDebouncedClick {
             dismiss()
         }
 
-        tvConfirm.onClick {
-            if (startStation == null || endStation == null) return@onClick
+        tvConfirm.setDebouncedClick {
+            if (startStation == null || endStation == null) return@setDebouncedClick
             //保存选择的路线
             route.busStastan = startStation?.busStaname
             route.busEndstan = endStation?.busStaname

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.telravik.tool.base.ext.singleClick
+import com.telravik.tool.base.ext.setDebouncedClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belrevan.base.fragment.LayoutBaseFragment
@@ -28,9 +28,9 @@ import com.zallerix.bus.databinding.LayoutRouteEmptyBinding
 import com.zallerix.bus.dialog.CommuteDeleteDialog
 import com.zallerix.bus.enum_.RouteType
 
-import unnamed.EventBusHelper
+import unnamed.Analytics
+import unnamed.MessageBus
 import unnamed.RouteStore
-import unnamed.StatisInfoUtils
 import unnamed.StationRepository
 import unnamed.StringDecoder
 
@@ -44,7 +44,7 @@ class CommuteFragment : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        StatisInfoUtils.onEvent(StringDecoder.decode(""),
+        Analytics.track(StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""))
         binding = FragmentCommuteBinding.bind(rootView)
         initView()
@@ -56,7 +56,7 @@ class CommuteFragment : LayoutBaseFragment() {
     private fun updateRouteData() {
         val savedRoutes = RouteStore.getSavedRoutes()
         if (savedRoutes.isNotEmpty()) {
-            commuteAdapter.ų(savedRoutes)
+            commuteAdapter.setNewData(savedRoutes)
         } else {
             commuteAdapter.setEmptyView(initLayoutEmpty())
         }
@@ -137,14 +137,14 @@ class CommuteFragment : LayoutBaseFragment() {
         val emptyBinding = LayoutRouteEmptyBinding.inflate(LayoutInflater.from(requireContext()))
         emptyBinding.tvEmptyTips.setText(StringDecoder.decode(""))
         emptyBinding.tvCollectedRoute.setText(StringDecoder.decode(""))
-        emptyBinding.tvCollectedRoute.singleClick {
+        emptyBinding.tvCollectedRoute.setDebouncedClick {
             ARouter.getInstance()
                 .build(StringDecoder.decode(""))
                 .withInt(StringDecoder.decode(""), RouteType.COMMUTE.type)
                 .withString(StringDecoder.decode(""),
                     StringDecoder.decode(""))
                 .navigation()
-            StatisInfoUtils.onEvent(StringDecoder.decode(""),
+            Analytics.track(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -155,13 +155,13 @@ class CommuteFragment : LayoutBaseFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeRouteChanges() {
-        EventBusHelper.observe(StringDecoder.decode(""), this) {
+        MessageBus.register(StringDecoder.decode(""), this) {
             if (commuteAdapter.data.isEmpty()) {
                 val savedRoutes = RouteStore.getSavedRoutes()
-                commuteAdapter.ų(savedRoutes)
+                commuteAdapter.setNewData(savedRoutes)
             } else {
                 val savedRoutes = RouteStore.getSavedRoutes()
-                commuteAdapter.ⴲ(savedRoutes)
+                commuteAdapter.replaceData(savedRoutes)
             }
         }
     }

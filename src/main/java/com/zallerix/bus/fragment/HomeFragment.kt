@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.telravik.tool.base.ext.click
-import com.telravik.tool.base.ext.gone
+import com.telravik.tool.base.ext.hide
+import com.telravik.tool.base.ext.setDebouncedClick
 import com.telravik.tool.base.ext.show
 import com.belrevan.base.fragment.BaseFragment
 import com.belrevan.base.fragment.LayoutBaseFragment
@@ -26,7 +26,7 @@ import unnamed.CityStore
 import unnamed.LocationHelper
 import unnamed.NetworkUtils
 import unnamed.PermissionChecker
-import unnamed.ResultBus
+import unnamed.MessageBus
 import unnamed.StationRepository
 import unnamed.StringDecoder
 import unnamed.TemperatureFormatter
@@ -59,7 +59,7 @@ class HomeFragment : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        Analytics.trackEvent(
+        Analytics.track(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode("")
@@ -69,8 +69,8 @@ class HomeFragment : LayoutBaseFragment() {
         registerPermissionCallbacks()
         initBanner()
         if (CityStore.hasCity()) {
-            if (PermissionChecker.isLocationServiceOn()) {
-                binding.ivTips.gone()
+            if (PermissionChecker.isLocationServiceOn(requireContext())) {
+                binding.ivTips.hide()
                 if (CityStore.currentCity().isLocation) {
                     requestLocation()
                 }
@@ -96,26 +96,26 @@ class HomeFragment : LayoutBaseFragment() {
     private fun initView() {
         binding = FragmentHomeBinding.bind(rootView)
         loadCityWeather()
-        if (PermissionChecker.isLocationServiceOn() && PermissionChecker.hasLocationPermission(requireContext())) {
-            binding.ivTips.gone()
+        if (PermissionChecker.isLocationServiceOn(requireContext()) && PermissionChecker.hasLocationPermission(requireContext())) {
+            binding.ivTips.hide()
         }
     }
 
     private fun registerPermissionCallbacks() {
-        ResultBus.register<Int>(StringDecoder.decode(""), this) { status ->
+        MessageBus.register(StringDecoder.decode(""), this) { status ->
             if (status == 1) {
                 requestLocation()
             } else {
                 ToastUtils.showShort(
                     StringDecoder.decode(
                         if (WifiHelper.currentSsid(requireContext()) == StringDecoder.decode("")
-                            && NetworkUtils.isNetworkConnected()
+                            && NetworkUtils.isConnected()
                         ) "" else ""
                     )
                 )
             }
         }
-        ResultBus.register<Int>(StringDecoder.decode(""), this) {
+        MessageBus.register(StringDecoder.decode(""), this) {
             city = CityStore.currentCity()
             loadCityWeather()
         }
@@ -123,7 +123,7 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun requestLocation() {
         LocationHelper.locate { loc ->
-            Analytics.trackEvent(
+            Analytics.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -131,7 +131,7 @@ class HomeFragment : LayoutBaseFragment() {
                 StringDecoder.decode("")
             )
             StationRepository.fetchRegionCode(loc.adCode ?: "") { vo ->
-                binding.ivTips.gone()
+                binding.ivTips.hide()
                 if (vo != null && vo.mapRegionCodeToCityIdVO != null) {
                     val located = CityBean().apply {
                         cityId = vo.mapRegionCodeToCityIdVO?.cityId ?: 0
@@ -153,7 +153,7 @@ class HomeFragment : LayoutBaseFragment() {
                     CityStore.saveCity(located)
                     city = located
                 }
-                ResultBus.post(StringDecoder.decode(""), 1)
+                MessageBus.postInt(StringDecoder.decode(""), 1)
             }
         }
     }
@@ -171,11 +171,11 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun initClicks() {
-        binding.tvCity.click {
+        binding.tvCity.setDebouncedClick {
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                 .navigation()
-            Analytics.trackEvent(
+            Analytics.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -183,11 +183,11 @@ class HomeFragment : LayoutBaseFragment() {
                 StringDecoder.decode("")
             )
         }
-        binding.tvSearchBusbtn.click {
+        binding.tvSearchBusbtn.setDebouncedClick {
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                 .navigation()
-            Analytics.trackEvent(
+            Analytics.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -195,10 +195,10 @@ class HomeFragment : LayoutBaseFragment() {
                 StringDecoder.decode("")
             )
         }
-        binding.ivTips.click {
+        binding.ivTips.setDebouncedClick {
             ARouter.getInstance().build(StringDecoder.decode(""))
                     .navigation()
-            Analytics.trackEvent(
+            Analytics.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -206,10 +206,10 @@ class HomeFragment : LayoutBaseFragment() {
                 StringDecoder.decode("")
             )
         }
-        binding.iconAir.click { WebViewActivity.openAirQuality(requireContext()) }
-        binding.iconRecord.click { WebViewActivity.openRecord(requireContext()) }
-        binding.iconClock.click { WebViewActivity.openClock(requireContext()) }
-        binding.iconGuide.click { WebViewActivity.openGuide(requireContext()) }
+        binding.iconAir.setDebouncedClick { WebViewActivity.openAirQuality(requireContext()) }
+        binding.iconRecord.setDebouncedClick { WebViewActivity.openRecord(requireContext()) }
+        binding.iconClock.setDebouncedClick { WebViewActivity.openClock(requireContext()) }
+        binding.iconGuide.setDebouncedClick { WebViewActivity.openGuide(requireContext()) }
     }
 
     private fun loadCityWeather() {
