@@ -13,7 +13,7 @@ rm -rf "$exploded" "$target/src"
 mkdir -p "$exploded" "$target/classes" "$target/test-classes/com/android/tools" "$target/src"
 
 res_dirs=()
-packages=(com.belrevan.base com.scwang.smartrefresh.layout)
+packages=(com.belrevan.base com.scwang.smartrefresh.layout com.amap.api.location)
 for aar in "$target"/aar-all/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$exploded/$name

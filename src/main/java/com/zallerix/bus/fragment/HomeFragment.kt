@@ -158,6 +158,7 @@ class HomeFragment : LayoutBaseFragment() {
         }
     }
 
+    @JvmName("bannerItems")
     private fun getHomeBannerList(): ArrayList<BannerItem> {
         return homeBannerList
     }

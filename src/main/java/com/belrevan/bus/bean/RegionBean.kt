@@ -1,0 +1,3 @@
+package com.belrevan.bus.bean
+
+class RegionBean(val mapRegionCodeToCityIdVO: MapRegionCodeToCityIdVO? = null)

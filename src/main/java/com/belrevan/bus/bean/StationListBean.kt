@@ -1,0 +1,3 @@
+package com.belrevan.bus.bean
+
+class StationListBean(val stationList: List<BusRouteBean>? = null)

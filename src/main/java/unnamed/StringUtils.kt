@@ -1,0 +1,6 @@
+package unnamed
+
+/** Text helpers. */
+object StringUtils {
+    fun trim(s: String): String = s.trim()
+}

@@ -1,0 +1,30 @@
+package com.telravik.tool.base.ext
+
+import android.os.Looper
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ViewExtTest {
+    @Test
+    fun secondClickWithinWindowIgnored() {
+        val view = View(RuntimeEnvironment.getApplication())
+        var clicks = 0
+        view.setDebouncedClick { clicks++ }
+        view.performClick()
+        view.performClick()
+        assertEquals(1, clicks)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLICK_WINDOW_MS - 1))
+        view.performClick()
+        assertEquals(1, clicks)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
+        view.performClick()
+        assertEquals(2, clicks)
+    }
+}
