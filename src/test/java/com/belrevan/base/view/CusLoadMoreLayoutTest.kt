@@ -1,5 +1,6 @@
 package com.belrevan.base.view
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -7,8 +8,8 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.RefreshContainer
 import java.time.Duration
@@ -22,7 +23,9 @@ class CusLoadMoreLayoutTest {
         val texts get() = listOf(mTextPulling, mTextRelease, mTextLoading, mTextRefreshing, mTextNothing)
     }
 
-    private val footer = Footer(RuntimeEnvironment.getApplication())
+    private val footer = Robolectric.buildActivity(Activity::class.java).setup().get().let { page ->
+        Footer(page).also { page.setContentView(it) }
+    }
     private val container = object : RefreshContainer {}
 
     private fun to(state: RefreshState) {
