@@ -1,9 +1,7 @@
 package unnamed
 
-import android.app.Application
 import com.belrevan.bus.bean.BusRouteBean
 import com.belrevan.bus.bean.CityBean
-import com.blankj.utilcode.util.Utils
 import com.zallerix.bus.stub.StubApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,17 +9,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StationRepositoryTest {
     private fun city(id: Int) = CityBean().apply { cityId = id }
 
     @Before
     fun setUp() {
-        Utils.init(RuntimeEnvironment.getApplication())
         StubApi.start()
     }
 
