@@ -1,3 +1,4 @@
+// Stands in for the device that runs the app: Robolectric hosts it with a returning user's settings.
 package com.zallerix.bus.stub
 
 import android.Manifest

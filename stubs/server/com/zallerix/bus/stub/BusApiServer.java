@@ -1,3 +1,4 @@
+// Stands in for the bus and weather API server the app asks: answers computed from stubs/server/bus-data.json.
 package com.zallerix.bus.stub;
 
 import com.google.gson.JsonArray;
