@@ -1,7 +1,7 @@
-// Stands in for SmartRefreshLayout 1.x's density helper: dp to pixels by the app's display metrics.
+// Stands in for SmartRefreshLayout 1.x's density helper: dp to pixels, handed on to utilcode's SizeUtils.
 package unnamed;
 
-import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class DensityConverter {
     public int dipToPx(float dp) {
@@ -9,6 +9,6 @@ public class DensityConverter {
     }
 
     public static int dpToPx(float dp) {
-        return (int) (dp * Utils.getApp().getResources().getDisplayMetrics().density + 0.5f);
+        return SizeUtils.dp2px(dp);
     }
 }
