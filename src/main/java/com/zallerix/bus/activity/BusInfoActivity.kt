@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.belrevan.base.activity.BaseLoadingActivity
 import com.belrevan.bus.bean.BusRouteBean
+import com.blankj.utilcode.util.SizeUtils
 import com.telravik.tool.base.ext.setDebouncedClick
 import com.zallerix.bus.databinding.ActivityBusInfoBinding
 import unnamed.StationRepository
@@ -29,7 +30,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         StationRepository.fetchStationList(route, route.busLinestrid) { answer ->
             binding.llScrollView.removeAllViews()
             answer.stationList.orEmpty().forEach { station ->
-                binding.llScrollView.addView(TextView(this).apply { text = station.busStaname })
+                binding.llScrollView.addView(TextView(this).apply { text = station.busStaname; setPadding(SizeUtils.dp2px(12f), 0, SizeUtils.dp2px(12f), 0) })
             }
         }
     }

@@ -10,6 +10,7 @@ import com.zallerix.bus.idleUntil
 import com.zallerix.bus.stub.StubApi
 import com.zallerix.bus.view.CustomSpinner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,7 @@ class StationSelectorDialogTest {
         val end = dialog.findViewById<CustomSpinner>(R.id.spinner_end)!!
         idleUntil { end.adapter != null }
         assertEquals(listOf("Market Square", "City Hall", "Riverside Park", "North Terminal"), end.stations())
+        assertTrue(dialog.window!!.decorView.width * 2 >= activity.resources.displayMetrics.widthPixels)
 
         start.pick(2)
         assertEquals(listOf("Riverside Park", "North Terminal"), end.stations())
