@@ -55,7 +55,7 @@ class StationRepositoryTest {
     @Test
     fun weatherOfACity() {
         val weather = StubApi.await { StationRepository.fetchWeather(city(102), it) }
-        assertEquals("RAIN", weather.skyconType)
+        assertEquals("MODERATE_RAIN", weather.skyconType)
         assertEquals(listOf(16.0, 12.0, 18.0), listOf(weather.temp, weather.dayMinTemp, weather.dayMaxTemp))
     }
 }
