@@ -29,8 +29,9 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         }
         StationRepository.fetchStationList(route, route.busLinestrid) { answer ->
             binding.llScrollView.removeAllViews()
+            val gap = SizeUtils.dp2px(12f)
             answer.stationList.orEmpty().forEach { station ->
-                binding.llScrollView.addView(TextView(this).apply { text = station.busStaname; setPadding(SizeUtils.dp2px(12f), 0, SizeUtils.dp2px(12f), 0) })
+                binding.llScrollView.addView(TextView(this).apply { text = station.busStaname; setPadding(gap, 0, gap, 0) })
             }
         }
     }
