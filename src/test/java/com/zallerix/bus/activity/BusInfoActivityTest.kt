@@ -26,7 +26,7 @@ class BusInfoActivityTest {
         val activity = Robolectric.buildActivity(BusInfoActivity::class.java, intent).setup().get()
         fun text(id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
         val stations = activity.findViewById<LinearLayout>(R.id.llScrollView)!!
-        idleUntil { stations.childCount > 0 && text(R.id.tv_bus_stop_price).isNotEmpty() }
+        idleUntil { stations.getChildAt(0) is TextView && text(R.id.tv_bus_stop_price).isNotEmpty() }
 
         assertEquals(listOf("Line 12", "06:30", "21:00", "2"),
             listOf(R.id.tvBusLine, R.id.tv_bus_stop_time_start, R.id.tv_bus_stop_time_end, R.id.tv_bus_stop_price).map { text(it) })
