@@ -398,6 +398,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
                     .setOnConfirm {
                         showCustomToast()
                         needsRefresh = true
+                        adapter.notifyItemChanged(position)
                     }
                     .show()
             }

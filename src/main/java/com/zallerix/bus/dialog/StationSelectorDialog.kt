@@ -127,6 +127,8 @@ class StationSelectorDialog(
                         started = true
                 }
                 endAdapter.items = list
+                endAdapter.notifyDataSetChanged()
+                endSpinner?.setSelection(list.indexOfFirst { it.sid == endStation?.sid })
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -166,6 +168,7 @@ class StationSelectorDialog(
                     list.add(station)
                 }
                 startAdapter.items = list
+                startAdapter.notifyDataSetChanged()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

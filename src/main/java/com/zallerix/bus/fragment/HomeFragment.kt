@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.ext.hide
 import com.telravik.tool.base.ext.setDebouncedClick
@@ -234,7 +235,7 @@ class HomeFragment : LayoutBaseFragment() {
                         }
                     }
                 } catch (e: Exception) {
-                    StringDecoder.decode("") + e.message
+                    LogUtils.e(StringDecoder.decode("") + e.message)
                 }
             }
         }

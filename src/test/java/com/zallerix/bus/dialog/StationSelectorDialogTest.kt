@@ -20,7 +20,8 @@ import unnamed.RouteStore
 
 @RunWith(RobolectricTestRunner::class)
 class StationSelectorDialogTest {
-    private fun Spinner.stations() = (0 until adapter.count).map { (adapter.getItem(it) as BusRouteBean).busStaname }
+    private fun Spinner.stations() = (0 until count).map { (getItemAtPosition(it) as BusRouteBean).busStaname }
+    private fun Spinner.shown() = (selectedItem as BusRouteBean).busStaname
 
     private fun Spinner.pick(position: Int) {
         performClick()
@@ -42,11 +43,15 @@ class StationSelectorDialogTest {
 
         start.pick(2)
         assertEquals(listOf("Riverside Park", "North Terminal"), end.stations())
-        end.pick(0)
+        start.pick(1)
+        assertEquals(listOf("City Hall", "Riverside Park", "North Terminal"), end.stations())
+        assertEquals("North Terminal", end.shown())
+        end.pick(1)
         assertEquals(listOf("Central Station", "Market Square", "City Hall"), start.stations())
+        assertEquals("Market Square", start.shown())
 
         dialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
         val saved = RouteStore.getSavedRoutes().single()
-        assertEquals(listOf("R1", "City Hall", "Riverside Park"), listOf(saved.busLinestrid, saved.busStastan, saved.busEndstan))
+        assertEquals(listOf("R1", "Market Square", "Riverside Park"), listOf(saved.busLinestrid, saved.busStastan, saved.busEndstan))
     }
 }
