@@ -75,12 +75,12 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             }
 
             val matcher = Pattern.compile(Pattern.quote(searchText)).matcher(rawText)
-            val start = mutableListOf<Int>()
+            val matchStarts = mutableListOf<Int>()
             while (matcher.find()) {
-                start.add(matcher.start())
+                matchStarts.add(matcher.start())
             }
             val span = SpannableString(rawText).also { spannable ->
-                start.forEach { index ->
+                matchStarts.forEach { index ->
                     spannable.setSpan(
                         ForegroundColorSpan(Color.parseColor(StringDecoder.decode(""))),
                         index,
@@ -95,10 +95,10 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             val tvSelected = holder.getView<AppCompatSelectRouteTextView>(R.id.tv_selected)
             // 设置标签是否选中
             if (routeType == RouteType.COMMUTE.type) {
-                val bean1 = RouteStore.getSavedRoutes()
+                val savedRoute = RouteStore.getSavedRoutes()
                     .firstOrNull { it.busLinestrid == bean.busLinestrid }
                 tvSelected.visibility = View.VISIBLE
-                tvSelected.isSelected = bean1?.let { it.select2delete } ?: false
+                tvSelected.isSelected = savedRoute?.select2delete ?: false
                 tvSelected.text = StringDecoder.decode(if (tvSelected.isSelected) "" else "")
                 tvSelected.isClickable = !tvSelected.isSelected
             } else {
@@ -231,8 +231,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         initAds()
 
         bindAction()
-        val cityManager = CityStore
-        if (!cityManager.hasCity()) {
+        if (!CityStore.hasCity()) {
             loadBusInfo()
             binding.rlTips.show()
             return
@@ -243,7 +242,7 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
             return
         }
         binding.rlTips.hide()
-        if (cityManager.currentCity().isLocation) {
+        if (CityStore.currentCity().isLocation) {
             startLocation()
         } else {
             loadBusInfo()
@@ -410,9 +409,8 @@ class SearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
     }
 
     private fun showCustomToast() {
-        val inflater = layoutInflater
         val layout =
-            inflater.inflate(R.layout.custom_toast_layout, findViewById(R.id.custom_toast_container))
+            layoutInflater.inflate(R.layout.custom_toast_layout, findViewById(R.id.custom_toast_container))
 
 
         val toastContainer = layout.findViewById<ConstraintLayout>(R.id.custom_toast_container)
