@@ -131,21 +131,21 @@ class HomeFragment : LayoutBaseFragment() {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            StationRepository.fetchRegionCode(loc.adCode ?: "") { vo ->
+            StationRepository.fetchRegionCode(loc.adCode ?: "") { region ->
                 binding.ivTips.hide()
-                if (vo != null && vo.mapRegionCodeToCityIdVO != null) {
+                if (region != null && region.mapRegionCodeToCityIdVO != null) {
                     val located = CityBean().apply {
-                        cityId = vo.mapRegionCodeToCityIdVO?.cityId ?: 0
-                        cityName = vo.mapRegionCodeToCityIdVO?.cityName ?: loc.city
-                        cityPinyin = vo.mapRegionCodeToCityIdVO?.cityName ?: ""
+                        cityId = region.mapRegionCodeToCityIdVO?.cityId ?: 0
+                        cityName = region.mapRegionCodeToCityIdVO?.cityName ?: loc.city
+                        cityPinyin = region.mapRegionCodeToCityIdVO?.cityName ?: ""
                         if (!TextUtils.isEmpty(loc.adCode)) {
                             regionCode = loc.adCode.toInt()
                         }
                         isLocation = true
 
                         if (this.cityName == StringDecoder.decode("")) {
-                            lat = vo.mapRegionCodeToCityIdVO.lat ?: loc.latitude.toString()
-                            lng = vo.mapRegionCodeToCityIdVO.lng ?: loc.longitude.toString()
+                            lat = region.mapRegionCodeToCityIdVO.lat ?: loc.latitude.toString()
+                            lng = region.mapRegionCodeToCityIdVO.lng ?: loc.longitude.toString()
                         } else {
                             lat = loc.latitude.toString()
                             lng = loc.longitude.toString()
@@ -216,16 +216,16 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun loadCityWeather() {
         binding.tvCity.text = city.cityName
-        StationRepository.fetchWeather(city) { wc ->
+        StationRepository.fetchWeather(city) { weather ->
             if (isAdded && !isDetached && activity != null && activity?.isFinishing == false) {
                 try {
                     binding.apply {
-                        tvWeather.text = WeatherIcons.describe(wc.skyconType).toString()
-                        ivWeather.setImageResource(WeatherIcons.iconRes(wc.skyconType))
+                        tvWeather.text = WeatherIcons.describe(weather.skyconType)
+                        ivWeather.setImageResource(WeatherIcons.iconRes(weather.skyconType))
                         tvTemperature.text =
-                            TemperatureFormatter.format(wc.temp.toDouble(), 0) + StringDecoder.decode("")
-                        tvTemperatureRank.text = TemperatureFormatter.format(wc.dayMinTemp.toDouble(), 0) + "~" + TemperatureFormatter.format(wc.dayMaxTemp.toDouble(), 0) + ""
-                        when (wc.skyconType) {
+                            TemperatureFormatter.format(weather.temp, 0) + StringDecoder.decode("")
+                        tvTemperatureRank.text = TemperatureFormatter.format(weather.dayMinTemp, 0) + "~" + TemperatureFormatter.format(weather.dayMaxTemp, 0) + ""
+                        when (weather.skyconType) {
                             StringDecoder.decode(""), StringDecoder.decode(""),
                             StringDecoder.decode("") -> {
                                     // the city label switches to its night look outside 6:00-19:59
