@@ -76,7 +76,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         timeView.setTextColor(textColor);
 
         final View arrowView = mArrowView;
-        final View timeView = CusRefreshLayout.this.timeView;
+        final View timeView = this.timeView;
         final View progressView = mProgressView;
         final ViewGroup layout = mCenterLayout;
 
@@ -110,9 +110,9 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
             mTitleText.setTextSize(16);
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {
-            CusRefreshLayout.this.timeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, DensityConverter.dpToPx(12)));
+            this.timeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, DensityConverter.dpToPx(12)));
         } else {
-            CusRefreshLayout.this.timeView.setTextSize(12);
+            this.timeView.setTextSize(12);
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlPrimaryColor)) {
             super.setPrimaryColor(ta.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0));
@@ -256,7 +256,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
     @Override
     public void onStateChanged(@NonNull RefreshContainer refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         final View arrowView = mArrowView;
-        final View timeView = CusRefreshLayout.this.timeView;
+        final View timeView = this.timeView;
         switch (newState) {
             case None:
                 timeView.setVisibility(enableLastTime ? VISIBLE : GONE);

@@ -96,13 +96,13 @@ class StationSelectorDialog(
             override fun onSpinnerOpened() {
                 if (stations.isEmpty()) return
                 suppressSelection = false
-                (ivSpinnerStart as? AppCompatImageView)?.isSelected = true
+                ivSpinnerStart?.isSelected = true
             }
 
             override fun onSpinnerClosed() {
                 if (stations.isEmpty()) return
                 suppressSelection = false
-                (ivSpinnerStart as? AppCompatImageView)?.isSelected = false
+                ivSpinnerStart?.isSelected = false
             }
         })
 
@@ -138,13 +138,13 @@ class StationSelectorDialog(
         endSpinner?.setSpinnerEventsListener(object : CustomSpinner.SpinnerEventsListener {
             override fun onSpinnerOpened() {
                 if (stations.isEmpty()) return
-                (ivSpinnerEnd as? AppCompatImageView)?.isSelected = true
+                ivSpinnerEnd?.isSelected = true
                 suppressSelection = false
             }
 
             override fun onSpinnerClosed() {
                 if (stations.isEmpty()) return
-                (ivSpinnerEnd as? AppCompatImageView)?.isSelected = false
+                ivSpinnerEnd?.isSelected = false
                 suppressSelection = false
             }
         })

@@ -174,14 +174,13 @@ class CommuteFragment : LayoutBaseFragment() {
 
         private fun loadBusInfo(holder: BaseViewHolder) {
             val busRouteBean = data[holder.adapterPosition]
-            val busEndStan = busRouteBean.busEndstan
             StationRepository.getBusInfo(busRouteBean,
-                busEndStan ?: "",
+                busRouteBean.busEndstan ?: "",
                 busRouteBean.isReverse,
                 busRouteBean.busLinestrid) { busInfo ->
                 if (busInfo.busLineInfo?.lineinfo != null) {
                     val lineInfo = busInfo.busLineInfo.lineinfo
-                    holder.setText(R.id.tv_bus_line, lineInfo?.busStaname)
+                    holder.setText(R.id.tv_bus_line, lineInfo.busStaname)
                     setRouteStations(holder, busRouteBean)
                     bindTimeAndPrice(holder, lineInfo)
                 }
@@ -194,22 +193,19 @@ class CommuteFragment : LayoutBaseFragment() {
             lineInfo: BusInfoDetailBean.BusLineInfo.Lineinfo,
         ) {
             var priceText = StringDecoder.decode("")
-            val busMoney = lineInfo.busMoney
-            priceText += if (busMoney.isNullOrEmpty()) {
+            priceText += if (lineInfo.busMoney.isNullOrEmpty()) {
                 StringDecoder.decode("")
             } else {
                 lineInfo.busMoney + StringDecoder.decode("")
             }
 
-            val firTime = lineInfo.firTime
-            val firTimeText = if (firTime.isNullOrEmpty()) {
+            val firTimeText = if (lineInfo.firTime.isNullOrEmpty()) {
                 StringDecoder.decode("")
             } else {
                 StringDecoder.decode("") + lineInfo.firTime
             }
 
-            val endTime = lineInfo.endTime
-            val endTimeText = if (endTime.isNullOrEmpty()) {
+            val endTimeText = if (lineInfo.endTime.isNullOrEmpty()) {
                 StringDecoder.decode("")
             } else {
                 StringDecoder.decode("") + lineInfo.endTime
